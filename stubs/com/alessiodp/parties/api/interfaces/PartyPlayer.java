@@ -1,0 +1,6 @@
+// Parties stand-in.
+package com.alessiodp.parties.api.interfaces;
+
+public interface PartyPlayer {
+    String getPartyName();
+}
